@@ -1,0 +1,6 @@
+package ru.fenrador.input
+
+/**
+ * Marker type for buttons; PointerButton implements it and adds no members.
+ */
+interface Button

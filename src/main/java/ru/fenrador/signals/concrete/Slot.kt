@@ -1,0 +1,6 @@
+package ru.fenrador.signals.concrete
+
+/**
+ * Handle that then returns for a connected handler.
+ */
+class Slot

@@ -61,7 +61,7 @@ class InputQueue(source: InputDispatcher) {
         entries += Entry(inputDispatcher, priority)
         // Stable descending sort: priorities 1, 5, 3 give order 5, 3, 1; equal priorities keep
         // insertion order.
-        entries.sortBy { -it.priority }
+        entries.sortByDescending { it.priority }
     }
 
     fun removeDispatcher(inputDispatcher: InputDispatcher) {

@@ -43,7 +43,8 @@ class InputQueueTest {
         source.onTouchDragged.set(TouchMove(at, 0))
         source.onTouchUp.set(TouchUp(at, 0, PointerButton.LEFT))
 
-        val kinds = listOf("KeyDown", "KeyTyped", "KeyUp", "MouseMove", "MouseWheel", "TouchDown", "TouchMove", "TouchUp")
+        val kinds = listOf("KeyDown", "KeyTyped", "KeyUp", "MouseMove", "MouseWheel", "TouchDown", "TouchMove",
+            "TouchUp")
         assertEquals(kinds.flatMap { kind -> listOf("high", "mid", "mid2", "low").map { "$it $kind" } }, log)
     }
 

@@ -1,6 +1,6 @@
 package ru.fenrador.input
 
 /**
- * Marker type for buttons; PointerButton implements it and adds no members.
+ * Marker type for buttons, with no members; PointerButton and KeyButton implement it.
  */
 interface Button
